@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's BlockModelRenderer.
+public class class_778 {
+}
